@@ -22,13 +22,11 @@ public class myApp extends MyGlobalApp {
 		//APP SETTINGS
         this.SETTING_ProgressIndicatorColor = "#ffffff"; //#HEXCODE
 
-        // Everything above is assigned before super.onCreate() runs; the fields below are set only
-        // after it returns.
         super.onCreate();
 
         //SPLASH SCREENS IMAGES
-        this.GLOBAL_BAKEDIN_IMAGES.put("https://apiv2.informationpages.net/sys/ad/1025/settings/154.7924.png", R.drawable.intro);
         // Maps each listed image URL to a drawable bundled with the app.
+        this.GLOBAL_BAKEDIN_IMAGES.put("https://apiv2.informationpages.net/sys/ad/1025/settings/154.7924.png", R.drawable.intro);
         this.GLOBAL_BAKEDIN_IMAGES.put("https://apiv2.informationpages.net/sys/ad/1025/settings/151.4072.png", R.drawable.logo);
 
         //APP SETTINGS

@@ -23,7 +23,10 @@ public class myAppTest {
 		for (int id : icons) assertNotNull(res.getDrawable(id, null));
 		assertEquals(app.mDrawerItems.length, app.mDrawerImageIcons.length);
 		for (int i = 0; i < app.mDrawerItems.length; i++)
-			if (app.mDrawerImageIcons[i] != 0) assertNotNull(app.mDrawerItems[i].isEmpty() ? null : res.getDrawable(app.mDrawerImageIcons[i], null));
+			if (app.mDrawerImageIcons[i] != 0) {
+				assertFalse(app.mDrawerItems[i].isEmpty());
+				assertNotNull(res.getDrawable(app.mDrawerImageIcons[i], null));
+			}
 	}
 
 	@Test
